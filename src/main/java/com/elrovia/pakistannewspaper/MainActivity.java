@@ -197,12 +197,13 @@ public class MainActivity extends Activity  {
 				
 				// This is the same reset as in onBackPressed, and the two must stay in step. A
 				// fresh adapter over products is attached because the field now holds the sublist
-				// adapter.
+				// adapter, and the text still in the search box is applied to it.
 				if(IsChiled)
 				{
 					adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,products);
 					lv.setAdapter(adapter);
 					adapter.setNotifyOnChange(true);
+					adapter.getFilter().filter(inputSearch.getText());
 					back.setVisibility(View.GONE);
 					touchpaper.setVisibility(View.GONE);
 					inputSearch.setVisibility(View.VISIBLE);
@@ -854,6 +855,7 @@ public class MainActivity extends Activity  {
 			adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,products);
 			lv.setAdapter(adapter);
 			adapter.setNotifyOnChange(true);
+			adapter.getFilter().filter(inputSearch.getText());
 			back.setVisibility(View.GONE);
 			touchpaper.setVisibility(View.GONE);
 			inputSearch.setVisibility(View.VISIBLE);

@@ -45,6 +45,10 @@ public class MainActivityTest {
 	// Filtering runs on a worker thread and publishes its result on the main looper.
 	private void typeAndWait(String text, int expectedCount) throws InterruptedException {
 		search.setText(text);
+		waitForCount(expectedCount);
+	}
+
+	private void waitForCount(int expectedCount) throws InterruptedException {
 		for (int i = 0; i < 500 && list.getAdapter().getCount() != expectedCount; i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +84,12 @@ public class MainActivityTest {
 		tap("Sindh");
 		assertEquals("Awami Awaz", list.getAdapter().getItem(0));
 
+		// Back to the provinces, the list still matches the text left in the box.
 		activity.onBackPressed();
+		waitForCount(1);
+		tap("Sindh");
+		activity.findViewById(R.id.back).performClick();
+		waitForCount(1);
 		typeAndWait("zzz", 0);
 		typeAndWait("", 6);
 	}
