@@ -42,7 +42,7 @@ public class MainActivity extends Activity  {
 	 * to choose between returning to the province list and leaving. Every branch that swaps in a
 	 * sublist sets it, and both reset paths clear it.
 	 */
-	boolean IsChiled=false;
+	boolean isChild=false;
 
 	/**
 	 * These are the province names shown at the top level. Each must equal, character for
@@ -198,7 +198,7 @@ public class MainActivity extends Activity  {
 				// This is the same reset as in onBackPressed, and the two must stay in step. A
 				// fresh adapter over products is attached because the field now holds the sublist
 				// adapter, and the text still in the search box is applied to it.
-				if(IsChiled)
+				if(isChild)
 				{
 					adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,products);
 					lv.setAdapter(adapter);
@@ -207,12 +207,12 @@ public class MainActivity extends Activity  {
 					back.setVisibility(View.GONE);
 					touchpaper.setVisibility(View.GONE);
 					inputSearch.setVisibility(View.VISIBLE);
-					IsChiled=false;
+					isChild=false;
 
 				}
 				else
 				{
-					// The button is visible only while IsChiled is true, so this branch only hides
+					// The button is visible only while isChild is true, so this branch only hides
 					// it again.
 					back.setVisibility(View.GONE);
 					touchpaper.setVisibility(View.GONE);
@@ -274,7 +274,7 @@ public class MainActivity extends Activity  {
 					// shows back and the caption, hides search, then attaches a new adapter over
 					// that province's array. Hiding the search box means a sublist cannot be
 					// filtered by typing.
-					IsChiled=true;
+					isChild=true;
 					back.setVisibility(View.VISIBLE);	
 					touchpaper.setVisibility(View.VISIBLE);
 					inputSearch.setVisibility(View.GONE);
@@ -296,7 +296,7 @@ public class MainActivity extends Activity  {
 					else
 						if(s.equals("Balochistan"))
 						{
-							IsChiled=true;
+							isChild=true;
 							back.setVisibility(View.VISIBLE);	
 							touchpaper.setVisibility(View.VISIBLE);
 							inputSearch.setVisibility(View.GONE);
@@ -317,7 +317,7 @@ public class MainActivity extends Activity  {
 							else
 								if(s.equals("Islamabad"))
 								{
-									IsChiled=true;
+									isChild=true;
 									back.setVisibility(View.VISIBLE);	
 									touchpaper.setVisibility(View.VISIBLE);
 									inputSearch.setVisibility(View.GONE);
@@ -523,7 +523,7 @@ public class MainActivity extends Activity  {
 																																			else
 																																				if(s.equals("Khyber Pakhtunkhwa"))
 																																				{
-																																					IsChiled=true;
+																																					isChild=true;
 																																					back.setVisibility(View.VISIBLE);	
 																																					touchpaper.setVisibility(View.VISIBLE);
 																																					inputSearch.setVisibility(View.GONE);
@@ -581,7 +581,7 @@ public class MainActivity extends Activity  {
 																																										else
 																																											if(s.equals("Punjab"))
 																																											{
-																																												IsChiled=true;
+																																												isChild=true;
 																																												back.setVisibility(View.VISIBLE);	
 																																												touchpaper.setVisibility(View.VISIBLE);
 																																												inputSearch.setVisibility(View.GONE);
@@ -722,7 +722,7 @@ public class MainActivity extends Activity  {
 																																																													else
 																																																														if(s.equals("Sindh"))
 																																																														{
-																																																															IsChiled=true;
+																																																															isChild=true;
 																																																															back.setVisibility(View.VISIBLE);	
 																																																															touchpaper.setVisibility(View.VISIBLE);
 																																																															inputSearch.setVisibility(View.GONE);
@@ -849,7 +849,7 @@ public class MainActivity extends Activity  {
 	 */
 	public void onBackPressed()
 	{
-		if(IsChiled)
+		if(isChild)
 		{
 			// This is the same reset as in the back button's listener; keep the two identical.
 			adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,products);
@@ -859,7 +859,7 @@ public class MainActivity extends Activity  {
 			back.setVisibility(View.GONE);
 			touchpaper.setVisibility(View.GONE);
 			inputSearch.setVisibility(View.VISIBLE);
-			IsChiled=false;
+			isChild=false;
 
 		}
 		else

@@ -62,7 +62,7 @@ public class MainActivityTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.back).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.submenutextview).getVisibility());
 		assertEquals(View.VISIBLE, search.getVisibility());
-		assertFalse(activity.IsChiled);
+		assertFalse(activity.isChild);
 	}
 
 	@Test
