@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class WebView1 extends Activity {
-    WebView web1;
+    WebView web;
     //Interstitial ad.
     private InterstitialAd interstitial;
 
@@ -26,11 +26,11 @@ public class WebView1 extends Activity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //Banner Ad
-        AdView mAdview4 = (AdView) findViewById(R.id.adViewweb);
+        AdView adView = (AdView) findViewById(R.id.adViewweb);
         // One request serves both the banner and the interstitial; requests from the emulator
         // count as test traffic.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice( AdRequest.DEVICE_ID_EMULATOR ).addTestDevice("").build();
-        mAdview4.loadAd( adRequest );
+        adView.loadAd( adRequest );
 
         //Interstitial Ad
         interstitial.loadAd(adRequest);
@@ -44,12 +44,12 @@ public class WebView1 extends Activity {
 
         Intent i = getIntent();
         // Callers must put the page address under the "url" extra.
-        String urll= i.getStringExtra("url");
+        String url= i.getStringExtra("url");
 
-        web1=(WebView) findViewById(R.id.web);
+        web=(WebView) findViewById(R.id.web);
         // The client is set before loading so redirects stay in this view.
-        web1.setWebViewClient(new MyBrowser());
-        web1.loadUrl(urll);
+        web.setWebViewClient(new MyBrowser());
+        web.loadUrl(url);
     }
 
     @Override
@@ -68,8 +68,8 @@ public class WebView1 extends Activity {
 
     // Keeps link navigation inside this WebView.
     private class MyBrowser extends WebViewClient {
-        public boolean shouldOverrideUrlLoading(WebView view, String urll) {
-            view.loadUrl(urll);
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
             return true;
         }
     }
