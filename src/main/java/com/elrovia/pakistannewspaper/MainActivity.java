@@ -229,19 +229,19 @@ public class MainActivity extends Activity  {
 		inputSearch.addTextChangedListener(new TextWatcher() {
 
 			@Override
-			public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+			public void onTextChanged(CharSequence cs, int start, int before, int count) {
 				// When user changed the Text
 				adapter.getFilter().filter(cs);   
 			}
 
 			@Override
-			public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3)
+			public void beforeTextChanged(CharSequence s, int start, int count, int after)
 			{
 
 			}
 
 			@Override
-			public void afterTextChanged(Editable arg0) 
+			public void afterTextChanged(Editable s) 
 			{
 			}
 		});
@@ -256,13 +256,13 @@ public class MainActivity extends Activity  {
 
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 				// The choice is made from the text of the tapped row, not from its position,
 				// because filtering shortens the list and moves rows. getItem on the adapter
 				// attached at that moment returns the row as it is shown.
-				Object  o=arg0.getAdapter().getItem(arg2);
+				Object  o=parent.getAdapter().getItem(position);
 				String s=o.toString();
 				// Every name goes down one chain of exact, case-sensitive comparisons, so each
 				// name must be unique across all lists and spelled exactly as in its array. A name
@@ -864,8 +864,8 @@ public class MainActivity extends Activity  {
 		}
 		else
 		{
-			Intent _startpage =new Intent(MainActivity.this,Startpage.class);
-			startActivity(_startpage);
+			Intent in =new Intent(MainActivity.this,Startpage.class);
+			startActivity(in);
 			finish();
 			back.setVisibility(View.GONE);
 			touchpaper.setVisibility(View.GONE);
