@@ -49,7 +49,7 @@ public class MainActivity extends Activity  {
 	 * character, the literal its branch compares against in the click listener, or tapping it does
 	 * nothing.
 	 */
-	final String[] products ={
+	final String[] provinces ={
 			"Azad Jammu Kashmir",
 			"Balochistan",
 			"Islamabad",
@@ -183,7 +183,7 @@ public class MainActivity extends Activity  {
 		// The province list uses list_item with product_name, and the sublists use list_item1 with
 		// product_name1. Each id must name a TextView inside the layout it is paired with, or
 		// ArrayAdapter throws when it builds a row.
-		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name,products);
+		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name,provinces);
 		lv.setAdapter(adapter);
 		
 		// The screen starts at the province level. The back button and the caption appear only
@@ -196,11 +196,11 @@ public class MainActivity extends Activity  {
 			public void onClick(View v) {
 				
 				// This is the same reset as in onBackPressed, and the two must stay in step. A
-				// fresh adapter over products is attached because the field now holds the sublist
+				// fresh adapter over provinces is attached because the field now holds the sublist
 				// adapter, and the text still in the search box is applied to it.
 				if(isChild)
 				{
-					adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,products);
+					adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,provinces);
 					lv.setAdapter(adapter);
 					adapter.setNotifyOnChange(true);
 					adapter.getFilter().filter(inputSearch.getText());
@@ -852,7 +852,7 @@ public class MainActivity extends Activity  {
 		if(isChild)
 		{
 			// This is the same reset as in the back button's listener; keep the two identical.
-			adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,products);
+			adapter= new ArrayAdapter<String>(MainActivity.this, R.layout.list_item, R.id.product_name,provinces);
 			lv.setAdapter(adapter);
 			adapter.setNotifyOnChange(true);
 			adapter.getFilter().filter(inputSearch.getText());
