@@ -69,7 +69,7 @@ public class MainActivity extends Activity  {
 		// one.
 		interstitial.setAdUnitId(MY_INTERSTITIAL_UNIT_ID);
 
-		AdView adview = (AdView)findViewById(R.id.adViewactivity);
+		AdView adview = findViewById(R.id.adViewactivity);
 
 		// One request is built here and reused for both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -175,10 +175,10 @@ public class MainActivity extends Activity  {
 		};
 		
 
-		lv = (ListView) findViewById(R.id.list_view);
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
-		back=(Button)findViewById(R.id.back);
-		touchpaper=(TextView)findViewById(R.id.submenutextview);
+		lv = findViewById(R.id.list_view);
+		inputSearch = findViewById(R.id.inputSearch);
+		back=findViewById(R.id.back);
+		touchpaper=findViewById(R.id.submenutextview);
 		
 		// The province list uses list_item with product_name, and the sublists use list_item1 with
 		// product_name1. Each id must name a TextView inside the layout it is paired with, or

@@ -18,7 +18,7 @@ public class Startpage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_startpage);
 
-		start=(Button)findViewById(R.id.start);
+		start=findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() {
 
 			@Override

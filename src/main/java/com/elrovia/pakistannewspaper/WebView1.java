@@ -26,7 +26,7 @@ public class WebView1 extends Activity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //Banner Ad
-        AdView adView = (AdView) findViewById(R.id.adViewweb);
+        AdView adView = findViewById(R.id.adViewweb);
         // One request serves both the banner and the interstitial; requests from the emulator
         // count as test traffic.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice( AdRequest.DEVICE_ID_EMULATOR ).addTestDevice("").build();
@@ -46,7 +46,7 @@ public class WebView1 extends Activity {
         // Callers must put the page address under the "url" extra.
         String url= i.getStringExtra("url");
 
-        web=(WebView) findViewById(R.id.web);
+        web=findViewById(R.id.web);
         // The client is set before loading so redirects stay in this view.
         web.setWebViewClient(new MyBrowser());
         web.loadUrl(url);
