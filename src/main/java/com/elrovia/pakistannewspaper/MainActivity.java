@@ -262,8 +262,7 @@ public class MainActivity extends Activity  {
 				// The choice is made from the text of the tapped row, not from its position,
 				// because filtering shortens the list and moves rows. getItem on the adapter
 				// attached at that moment returns the row as it is shown.
-				Object  o=parent.getAdapter().getItem(position);
-				String s=o.toString();
+				String s=parent.getAdapter().getItem(position).toString();
 				// Every name goes down one chain of exact, case-sensitive comparisons, so each
 				// name must be unique across all lists and spelled exactly as in its array. A name
 				// equal to a province would open that sublist instead of a page. A name with no

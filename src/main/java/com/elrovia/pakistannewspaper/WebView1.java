@@ -1,7 +1,6 @@
 package com.elrovia.pakistannewspaper;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebView;
@@ -42,9 +41,8 @@ public class WebView1 extends Activity {
             }
         });
 
-        Intent i = getIntent();
         // Callers must put the page address under the "url" extra.
-        String url= i.getStringExtra("url");
+        String url= getIntent().getStringExtra("url");
 
         web=findViewById(R.id.web);
         // The client is set before loading so redirects stay in this view.
