@@ -28,8 +28,8 @@ public class MainActivityTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		list = (ListView) activity.findViewById(R.id.list_view);
-		search = (EditText) activity.findViewById(R.id.inputSearch);
+		list = activity.findViewById(R.id.list_view);
+		search = activity.findViewById(R.id.inputSearch);
 	}
 
 	private void tap(String name) {

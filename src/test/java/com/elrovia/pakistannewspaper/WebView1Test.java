@@ -28,7 +28,7 @@ public class WebView1Test {
 
 	@Test
 	public void loadsTheUrlAndKeepsFollowedLinksInTheView() {
-		WebView web = (WebView) activity.findViewById(R.id.web);
+		WebView web = activity.findViewById(R.id.web);
 		assertEquals("http://www.dawn.com/", shadowOf(web).getLastLoadedUrl());
 
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.dawn.com/news"));
